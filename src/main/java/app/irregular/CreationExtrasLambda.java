@@ -1,0 +1,61 @@
+package app.irregular;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import extras.CreationExtras;
+import extras.EmptyExtras;
+import functions.Producer;
+import internal.LambdaBase;
+import runtime.LazyValue;
+import viewmodels.ViewModels;
+
+/**
+ * Supplies CreationExtras for building a view model. For kinds 0 and 1, owner must be a LazyValue
+ * of a store owner. For any other kind it must be a ComponentActivity, or the cast fails.
+ */
+public final class CreationExtrasLambda extends LambdaBase implements Producer {
+
+    public final Object owner;
+    public final int kind;
+
+    public CreationExtrasLambda(Object obj, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (kind) {
+            case 0:
+                return resolveCreationExtras();
+            case 1:
+                return resolveCreationExtras();
+            default:
+                return resolveCreationExtras();
+        }
+    }
+
+    public final CreationExtras resolveCreationExtras() {
+        switch (kind) {
+            case 0:
+                // An owner without a default factory has no default extras, so EmptyExtras is
+                // returned instead of null.
+                ViewModelStoreOwner store = ViewModels.ownerOf((LazyValue) this.owner);
+                HasDefaultViewModelProviderFactory factoryOwner = store instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) store : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            case 1:
+                ViewModelStoreOwner store2 = ViewModels.ownerOf((LazyValue) this.owner);
+                HasDefaultViewModelProviderFactory factoryOwner2 = store2 instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) store2 : null;
+                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            default:
+                // Extras come straight from the activity, with no fallback.
+                ComponentActivity owner = (ComponentActivity) this.owner;
+                return owner.getDefaultViewModelCreationExtras();
+        }
+    }
+}
