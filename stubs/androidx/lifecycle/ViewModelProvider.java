@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+import extras.CreationExtras;
+
+/** Stand-in for AndroidX lifecycle's view model provider: only its factory type is used. */
+public final class ViewModelProvider {
+    public interface Factory {
+        Object create(Class<?> modelClass, CreationExtras extras);
+    }
+}

@@ -1,0 +1,6 @@
+package components;
+
+/** Stand-in for Hilt's holder of a generated component. */
+public interface ComponentProvider {
+    Object generatedComponent();
+}
