@@ -1,6 +1,6 @@
 package app.verb;
 
-import util.Preconditions;
+import runtime.Preconditions;
 
 public final class Verb {
     /**

@@ -1,0 +1,36 @@
+package androidx.fragment.app;
+
+import android.view.View;
+
+import java.util.List;
+
+import app.irregular.IrregularVerbsFragment;
+import app.verb.Verb;
+import functions.UnaryFunction;
+import internal.LambdaBase;
+
+/**
+ * Kind 3 observes the verbs of IrregularVerbsFragment: the adapter gets the list, and noresult
+ * shows in place of content when it is empty.
+ */
+public final class j_2 extends LambdaBase implements UnaryFunction {
+
+    public final int kind;
+    public final IrregularVerbsFragment fragment;
+
+    public j_2(int i, IrregularVerbsFragment fragment) {
+        super(1);
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object value) {
+        List<Verb> verbs = (List<Verb>) value;
+        fragment.adapter.setVerbs(verbs);
+        fragment.binding.noresult.setVisibility(verbs.isEmpty() ? View.VISIBLE : View.GONE);
+        fragment.binding.content.setVisibility(verbs.isEmpty() ? View.GONE : View.VISIBLE);
+        return null;
+    }
+}

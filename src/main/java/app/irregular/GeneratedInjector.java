@@ -1,0 +1,5 @@
+package app.irregular;
+
+/** Injects IrregularVerbsFragment; it has no members to inject. */
+public interface GeneratedInjector {
+}
