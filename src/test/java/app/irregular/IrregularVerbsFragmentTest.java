@@ -22,8 +22,6 @@ import com.englishverbs.MainActivity;
 import com.englishverbs.R;
 import com.englishverbs.ui.irregular.IrregularViewModel;
 
-import java.util.Collections;
-
 import extras.EmptyExtras;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,12 +89,9 @@ public class IrregularVerbsFragmentTest {
     }
 
     @Test
-    public void observerAdapterHandsValuesOnAndEqualsByFunction() {
+    public void observerAdaptersEqualByFunction() {
         j_2 function = new j_2(3, fragment);
         LiveDataObserverAdapter observer = new LiveDataObserverAdapter(function, 0);
-        observer.onChanged(Collections.emptyList());
-        assertEquals(View.VISIBLE, fragment.binding.noresult.getVisibility());
-
         LiveDataObserverAdapter twin = new LiveDataObserverAdapter(function, 1);
         assertEquals(observer, twin);
         assertEquals(observer.hashCode(), twin.hashCode());

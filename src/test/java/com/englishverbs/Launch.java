@@ -21,11 +21,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-    private MainActivity activity;
-
     @Test
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String search = System.getProperty("search", "");
         if (!search.isEmpty()) {
