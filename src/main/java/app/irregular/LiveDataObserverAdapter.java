@@ -58,7 +58,7 @@ public final class LiveDataObserverAdapter implements Observer, FunctionWrapper 
         switch (kind) {
             case 0:
                 if (other instanceof Observer) {
-                    if (other instanceof FunctionWrapper) {
+                    if (other instanceof LiveDataObserverAdapter) {
                         return Preconditions.areEqual(this.target, ((LiveDataObserverAdapter)
                                 ((FunctionWrapper) other)).target);
                     }
@@ -66,7 +66,7 @@ public final class LiveDataObserverAdapter implements Observer, FunctionWrapper 
                 return false;
             case 1:
                 if (other instanceof Observer) {
-                    if (other instanceof FunctionWrapper) {
+                    if (other instanceof LiveDataObserverAdapter) {
                         return Preconditions.areEqual(this.target, ((LiveDataObserverAdapter)
                                 ((FunctionWrapper) other)).target);
                     }
@@ -74,7 +74,7 @@ public final class LiveDataObserverAdapter implements Observer, FunctionWrapper 
                 return false;
             default:
                 if (other instanceof Observer) {
-                    if (other instanceof FunctionWrapper) {
+                    if (other instanceof LiveDataObserverAdapter) {
                         return Preconditions.areEqual(this.target, ((LiveDataObserverAdapter)
                                 ((FunctionWrapper) other)).target);
                     }

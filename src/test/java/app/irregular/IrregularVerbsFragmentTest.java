@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.g1_2;
 import androidx.fragment.app.j_2;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,6 +24,7 @@ import com.englishverbs.R;
 import com.englishverbs.ui.irregular.IrregularViewModel;
 
 import extras.EmptyExtras;
+import internal.FunctionWrapper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +98,6 @@ public class IrregularVerbsFragmentTest {
         assertEquals(observer, twin);
         assertEquals(observer.hashCode(), twin.hashCode());
         assertNotEquals(observer, new LiveDataObserverAdapter(new j_2(3, fragment), 0));
+        assertNotEquals(observer, (Observer & FunctionWrapper) value -> { });
     }
 }
