@@ -1,9 +1,8 @@
 package runtime;
 
-import components.ComponentProvider;
 import functions.Producer;
 
-/** Stand-in for the Kotlin runtime's intrinsics and Hilt's entry point lookup. */
+/** Stand-in for the Kotlin runtime's intrinsics. */
 public final class Preconditions {
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
@@ -39,10 +38,5 @@ public final class Preconditions {
 
     public static LazyValue lazy(Producer producer) {
         return new LazyValue(producer);
-    }
-
-    /** The owner's generated component, which implements every entry point it offers. */
-    public static Object entryPoint(Object owner, Class<?> entryPoint) {
-        return ((ComponentProvider) owner).generatedComponent();
     }
 }

@@ -1,10 +1,11 @@
 package di;
 
 import app.irregular.GeneratedInjector;
-import entrypoints.FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /** The component of one IrregularVerbsFragment, made by its activity's component. */
-public final class ComponentImpl implements FragmentEntryPoint, GeneratedInjector {
+public final class ComponentImpl implements FragmentEntryPoint, GeneratedInjector, GeneratedComponent {
 
     public final ActivityComponentImpl parent;
 

@@ -25,16 +25,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.englishverbs.ui.irregular.IrregularViewModel;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import adapters.VerbsAdapter;
 import appcompat.CompatActionBar;
 import appcompat.CompatActivity;
-import components.ComponentProvider;
 import databinding.ScreenBinding;
 import di.ComponentImpl;
-import entrypoints.FragmentEntryPoint;
 import extensions.Extensions;
 import functions.Producer;
 import internal.KClasses;
@@ -49,7 +50,7 @@ import viewmodels.ViewModels;
  */
 public final class IrregularVerbsFragment
   extends Fragment
-  implements ComponentProvider
+  implements GeneratedComponentManager<Object>
 {
   public static final int STATIC_INDEX = 0;
   public ScreenBinding binding;
@@ -337,7 +338,7 @@ public final class IrregularVerbsFragment
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-    return ((ComponentImpl) ((FragmentEntryPoint) Preconditions.entryPoint(this, FragmentEntryPoint.class)))
+    return ((ComponentImpl) EntryPoints.get(this, FragmentEntryPoint.class))
             .parent.viewModelFactories().wrap(this, mArguments, defaultFactory);
   }
 

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import app.irregular.IrregularVerbsFragment;
 import appcompat.CompatActivity;
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import di.ActivityComponentImpl;
 
 /** The launcher: holds the activity component and shows the irregular verbs screen. */
-public final class MainActivity extends CompatActivity implements ComponentProvider {
+public final class MainActivity extends CompatActivity implements GeneratedComponentManager<Object> {
 
     private ActivityComponentImpl component;
 

@@ -2,7 +2,7 @@ package dagger.hilt.android.internal.managers;
 
 import androidx.fragment.app.Fragment;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Stand-in for Hilt's manager of a fragment's component: built once, on the first request, by the
@@ -23,7 +23,7 @@ public final class FragmentComponentManager {
 
     public Object generatedComponent() {
         if (component == null) {
-            Object parent = ((ComponentProvider) fragment.getActivity()).generatedComponent();
+            Object parent = ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent();
             component = ((ParentComponent) parent).fragmentComponent(fragment);
         }
         return component;

@@ -1,6 +1,0 @@
-package components;
-
-/** Stand-in for Hilt's holder of a generated component. */
-public interface ComponentProvider {
-    Object generatedComponent();
-}
