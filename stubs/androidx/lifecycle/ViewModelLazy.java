@@ -1,7 +1,9 @@
 package androidx.lifecycle;
 
 import extras.CreationExtras;
-import functions.Producer;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for AndroidX lifecycle's lazy view model: the first read takes the model from the
@@ -9,14 +11,14 @@ import functions.Producer;
  */
 public final class ViewModelLazy {
     private final Class<?> modelClass;
-    private final Producer storeProducer;
-    private final Producer factoryProducer;
-    private final Producer extrasProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
     private Object cached;
 
-    public ViewModelLazy(Class<?> modelClass, Producer storeProducer, Producer factoryProducer,
-            Producer extrasProducer) {
-        this.modelClass = modelClass;
+    public ViewModelLazy(KClass<?> modelClass, Function0 storeProducer, Function0 factoryProducer,
+            Function0 extrasProducer) {
+        this.modelClass = JvmClassMappingKt.getJavaClass(modelClass);
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
         this.extrasProducer = extrasProducer;
@@ -24,12 +26,12 @@ public final class ViewModelLazy {
 
     public Object getValue() {
         if (cached == null) {
-            ViewModelStore store = (ViewModelStore) storeProducer.produce();
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             String key = modelClass.getName();
             Object viewModel = store.get(key);
             if (viewModel == null) {
-                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.produce();
-                viewModel = factory.create(modelClass, (CreationExtras) extrasProducer.produce());
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
+                viewModel = factory.create(modelClass, (CreationExtras) extrasProducer.invoke());
                 store.put(key, viewModel);
             }
             cached = viewModel;

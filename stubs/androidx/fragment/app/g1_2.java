@@ -1,10 +1,10 @@
 package androidx.fragment.app;
 
-import functions.Producer;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for AndroidX's producer of a fragment, the owner of its view models. */
-public final class g1_2 extends LambdaBase implements Producer {
+public final class g1_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object fragment;
 
@@ -15,7 +15,7 @@ public final class g1_2 extends LambdaBase implements Producer {
     }
 
     @Override
-    public Object produce() {
+    public Object invoke() {
         return fragment;
     }
 }

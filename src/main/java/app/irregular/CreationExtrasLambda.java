@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
-import functions.Producer;
-import internal.LambdaBase;
-import runtime.LazyValue;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodels.ViewModels;
 
 /**
- * Supplies CreationExtras for building a view model. For kinds 0 and 1, owner must be a LazyValue
+ * Supplies CreationExtras for building a view model. For kinds 0 and 1, owner must be a Lazy
  * of a store owner. For any other kind it must be a ComponentActivity, or the cast fails.
  */
-public final class CreationExtrasLambda extends LambdaBase implements Producer {
+public final class CreationExtrasLambda extends Lambda implements Function0 {
 
     public final Object owner;
     public final int kind;
@@ -27,7 +27,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return resolveCreationExtras();
@@ -43,12 +43,12 @@ public final class CreationExtrasLambda extends LambdaBase implements Producer {
             case 0:
                 // An owner without a default factory has no default extras, so EmptyExtras is
                 // returned instead of null.
-                ViewModelStoreOwner store = ViewModels.ownerOf((LazyValue) this.owner);
+                ViewModelStoreOwner store = ViewModels.ownerOf((Lazy) this.owner);
                 HasDefaultViewModelProviderFactory factoryOwner = store instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) store : null;
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             case 1:
-                ViewModelStoreOwner store2 = ViewModels.ownerOf((LazyValue) this.owner);
+                ViewModelStoreOwner store2 = ViewModels.ownerOf((Lazy) this.owner);
                 HasDefaultViewModelProviderFactory factoryOwner2 = store2 instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) store2 : null;
                 return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

@@ -37,11 +37,12 @@ import appcompat.CompatActivity;
 import databinding.ScreenBinding;
 import di.ComponentImpl;
 import extensions.Extensions;
-import functions.Producer;
-import internal.KClasses;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import runtime.Coroutines;
-import runtime.LazyValue;
-import runtime.Preconditions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodels.ViewModels;
 
 /**
@@ -61,23 +62,23 @@ public final class IrregularVerbsFragment
   public final ViewModelLazy viewModel;
 
   /**
-   * Store, extras and factory producers all read one shared LazyValue, so all three use the same
+   * Store, extras and factory producers all read one shared Lazy, so all three use the same
    * owner. Nothing is built until viewModel.getValue() is called.
    */
   public IrregularVerbsFragment() {
       g1_2 owner = new g1_2(1, this);
 
-      LazyValue storeOwnerLazy = Preconditions.lazy(new ViewModelStoreOwnerLambda(owner, 0));
+      Lazy storeOwnerLazy = LazyKt.lazy(new ViewModelStoreOwnerLambda(owner, 0));
 
-      Producer createCreationExtrasLambda = new CreationExtrasLambda(storeOwnerLazy, 0);
+      Function0 createCreationExtrasLambda = new CreationExtrasLambda(storeOwnerLazy, 0);
 
-      Producer createViewModelLambda = new ViewModelStoreLambda(storeOwnerLazy, 0);
+      Function0 createViewModelLambda = new ViewModelStoreLambda(storeOwnerLazy, 0);
 
-      Producer createViewModelFactoryLambda = new ViewModelFactoryLambda(this, storeOwnerLazy, 0);
+      Function0 createViewModelFactoryLambda = new ViewModelFactoryLambda(this, storeOwnerLazy, 0);
 
       viewModel = ViewModels.createViewModelLazy(
 		      this,
-		      KClasses.of(IrregularViewModel.class),
+		      Reflection.getOrCreateKotlinClass(IrregularViewModel.class),
 		      createViewModelLambda,
 		      createCreationExtrasLambda,
 		      createViewModelFactoryLambda);
@@ -103,7 +104,7 @@ public final class IrregularVerbsFragment
       View viewRoot;
       View viewHeaderV3;
       View viewNoResult;
-      Preconditions.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
 
       viewRoot = inflater.inflate(com.englishverbs.R.layout.fragment_irregular, container, false);
 
@@ -236,7 +237,7 @@ public final class IrregularVerbsFragment
    */
   @Override
   public final void I(View view) {
-    Preconditions.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
 
       CompatActionBar supportActionBar;
 
@@ -245,7 +246,7 @@ public final class IrregularVerbsFragment
 
       if (appCompatActivity != null) {
           ScreenBinding toolbarBinding = binding;
-          Preconditions.checkNotNull(toolbarBinding);
+          Intrinsics.checkNotNull(toolbarBinding);
 
           appCompatActivity.setSupportActionBar((Toolbar) toolbarBinding.toolbar);
 
@@ -272,7 +273,7 @@ public final class IrregularVerbsFragment
       adapter = new VerbsAdapter();
 
       ScreenBinding binding = this.binding;
-      Preconditions.checkNotNull(binding);
+      Intrinsics.checkNotNull(binding);
 
       RecyclerView viewRecyclerView = (RecyclerView) binding.recyclerView;
 
@@ -284,7 +285,7 @@ public final class IrregularVerbsFragment
 
 
       ScreenBinding binding2 = this.binding;
-      Preconditions.checkNotNull(binding2);
+      Intrinsics.checkNotNull(binding2);
 
       RecyclerView viewRecyclerView2 = (RecyclerView) binding2.recyclerView;
 
@@ -292,7 +293,7 @@ public final class IrregularVerbsFragment
 
       if (adapter == null) {
 
-          Preconditions.throwUninitialized("adapter");
+          Intrinsics.throwUninitializedPropertyAccessException("adapter");
 
           throw null;
       }
@@ -322,7 +323,7 @@ public final class IrregularVerbsFragment
       viewModel.verbs.observe(lifecycleOwner, liveDataObserver);
 
       final ScreenBinding binding4 = this.binding;
-      Preconditions.checkNotNull(binding4);
+      Intrinsics.checkNotNull(binding4);
 
       EditText viewSearchEditText = (EditText) binding4.search;
 

@@ -3,18 +3,19 @@ package app.irregular;
 import androidx.fragment.app.j_2;
 import androidx.lifecycle.Observer;
 
-import functions.UnaryFunction;
-import internal.FunctionWrapper;
-import runtime.Preconditions;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to a LiveData Observer. All kind values behave the same, so kind never changes
  * what an instance does.
  */
-public final class LiveDataObserverAdapter implements Observer, FunctionWrapper {
+public final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
 
     public final int kind;
-    public final UnaryFunction target;
+    public final Function1 target;
 
     public LiveDataObserverAdapter(j_2 function, int i) {
         this.kind = i;
@@ -29,6 +30,11 @@ public final class LiveDataObserverAdapter implements Observer, FunctionWrapper 
                 this.target = function;
                 return;
         }
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return target;
     }
 
     /**
@@ -59,24 +65,24 @@ public final class LiveDataObserverAdapter implements Observer, FunctionWrapper 
             case 0:
                 if (other instanceof Observer) {
                     if (other instanceof LiveDataObserverAdapter) {
-                        return Preconditions.areEqual(this.target, ((LiveDataObserverAdapter)
-                                ((FunctionWrapper) other)).target);
+                        return Intrinsics.areEqual(this.target, ((LiveDataObserverAdapter)
+                                ((FunctionAdapter) other)).target);
                     }
                 }
                 return false;
             case 1:
                 if (other instanceof Observer) {
                     if (other instanceof LiveDataObserverAdapter) {
-                        return Preconditions.areEqual(this.target, ((LiveDataObserverAdapter)
-                                ((FunctionWrapper) other)).target);
+                        return Intrinsics.areEqual(this.target, ((LiveDataObserverAdapter)
+                                ((FunctionAdapter) other)).target);
                     }
                 }
                 return false;
             default:
                 if (other instanceof Observer) {
                     if (other instanceof LiveDataObserverAdapter) {
-                        return Preconditions.areEqual(this.target, ((LiveDataObserverAdapter)
-                                ((FunctionWrapper) other)).target);
+                        return Intrinsics.areEqual(this.target, ((LiveDataObserverAdapter)
+                                ((FunctionAdapter) other)).target);
                     }
                 }
                 return false;

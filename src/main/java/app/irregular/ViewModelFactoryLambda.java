@@ -5,23 +5,23 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Producer;
-import internal.LambdaBase;
-import runtime.LazyValue;
-import runtime.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodels.ViewModels;
 
 /**
  * Chooses the factory that builds the view model. The store owner's own default factory is used
  * when there is one; otherwise the fragment's is used.
  */
-public final class ViewModelFactoryLambda extends LambdaBase implements Producer {
+public final class ViewModelFactoryLambda extends Lambda implements Function0 {
 
     public final Fragment fragment;
-    public final LazyValue storeOwnerLazy;
+    public final Lazy storeOwnerLazy;
     public final int kind;
 
-    public ViewModelFactoryLambda(Fragment prop, LazyValue prop2, int i) {
+    public ViewModelFactoryLambda(Fragment prop, Lazy prop2, int i) {
         super(0);
         this.kind = i;
         this.fragment = prop;
@@ -29,7 +29,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Producer
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return resolveViewModelFactory();
@@ -55,7 +55,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Producer
                 // The fragment's factory must be non-null. The check fails at once under the given
                 // name instead of passing null on.
                 ViewModelProvider.Factory defaultFactory = this.fragment.getDefaultViewModelProviderFactory();
-                Preconditions.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
                 return defaultFactory;
             default:
                 ViewModelStoreOwner store2 = ViewModels.ownerOf(this.storeOwnerLazy);
@@ -68,7 +68,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Producer
                     }
                 }
                 ViewModelProvider.Factory defaultFactory2 = this.fragment.getDefaultViewModelProviderFactory();
-                Preconditions.checkNotNullExpressionValue(defaultFactory2, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultFactory2, "defaultViewModelProviderFactory");
                 return defaultFactory2;
         }
     }

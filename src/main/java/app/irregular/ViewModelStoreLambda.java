@@ -2,28 +2,28 @@ package app.irregular;
 
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Producer;
-import internal.LambdaBase;
-import runtime.LazyValue;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodels.ViewModels;
 
 /**
  * Supplies the ViewModelStore of the owner held in storeOwnerLazy. The lazy value is not read
  * until produce is called.
  */
-public final class ViewModelStoreLambda extends LambdaBase implements Producer {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
 
-    public final LazyValue storeOwnerLazy;
+    public final Lazy storeOwnerLazy;
     public final int kind;
 
-    public ViewModelStoreLambda(LazyValue prop, int i) {
+    public ViewModelStoreLambda(Lazy prop, int i) {
         super(0);
         this.kind = i;
         this.storeOwnerLazy = prop;
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return resolveViewModelStore();

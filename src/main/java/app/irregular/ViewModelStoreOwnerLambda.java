@@ -3,16 +3,16 @@ package app.irregular;
 import androidx.fragment.app.g1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Producer;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Producer that calls owner and casts the result to ViewModelStoreOwner. kind is stored, but every
  * branch does the same.
  */
-public final class ViewModelStoreOwnerLambda extends LambdaBase implements Producer {
+public final class ViewModelStoreOwnerLambda extends Lambda implements Function0 {
 
-    public final Producer owner;
+    public final Function0 owner;
     public final int kind;
 
     public ViewModelStoreOwnerLambda(g1_2 owner, int i) {
@@ -26,10 +26,10 @@ public final class ViewModelStoreOwnerLambda extends LambdaBase implements Produ
      * runs, not at construction.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                Object result = owner.produce();
+                Object result = owner.invoke();
                 switch (kind) {
                     case 0:
                         return (ViewModelStoreOwner) result;
@@ -37,7 +37,7 @@ public final class ViewModelStoreOwnerLambda extends LambdaBase implements Produ
                         return (ViewModelStoreOwner) result;
                 }
             default:
-                Object result2 = owner.produce();
+                Object result2 = owner.invoke();
                 switch (kind) {
                     case 0:
                         return (ViewModelStoreOwner) result2;

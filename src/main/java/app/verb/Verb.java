@@ -1,6 +1,6 @@
 package app.verb;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Verb {
     /**
@@ -18,11 +18,11 @@ public final class Verb {
      * Every field must be non-null, because hashCode dereferences all five strings directly.
      */
     public Verb(String v1, String v2, String v3, String arti, String category) {
-        Preconditions.checkNotNull(v1, "v1");
-        Preconditions.checkNotNull(v2, "v2");
-        Preconditions.checkNotNull(v3, "v3");
-        Preconditions.checkNotNull(arti, "arti");
-        Preconditions.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(v1, "v1");
+        Intrinsics.checkNotNull(v2, "v2");
+        Intrinsics.checkNotNull(v3, "v3");
+        Intrinsics.checkNotNull(arti, "arti");
+        Intrinsics.checkNotNull(category, "category");
         this.word1 = v1;
         this.word2 = v2;
         this.word3 = v3;
@@ -38,7 +38,7 @@ public final class Verb {
             return false;
         }
         Verb o = (Verb)other;
-        return Preconditions.areEqual(this.word1, o.word1) && Preconditions.areEqual(this.word2, o.word2) && Preconditions.areEqual(this.word3, o.word3) && Preconditions.areEqual(this.arti, o.arti) && Preconditions.areEqual(this.category, o.category);
+        return Intrinsics.areEqual(this.word1, o.word1) && Intrinsics.areEqual(this.word2, o.word2) && Intrinsics.areEqual(this.word3, o.word3) && Intrinsics.areEqual(this.arti, o.arti) && Intrinsics.areEqual(this.category, o.category);
     }
 
     /**

@@ -24,14 +24,15 @@ import com.englishverbs.R;
 import com.englishverbs.ui.irregular.IrregularViewModel;
 
 import extras.EmptyExtras;
-import internal.FunctionWrapper;
+import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.FunctionAdapter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import runtime.LazyValue;
-import runtime.Preconditions;
 
 @RunWith(RobolectricTestRunner.class)
 public class IrregularVerbsFragmentTest {
@@ -77,17 +78,17 @@ public class IrregularVerbsFragmentTest {
     @Test
     public void producersFallBackWhenTheOwnerHasNoDefaults() {
         ViewModelStore store = new ViewModelStore();
-        LazyValue plainOwner = Preconditions.lazy(() -> (ViewModelStoreOwner) () -> store);
-        assertSame(EmptyExtras.INSTANCE, new CreationExtrasLambda(plainOwner, 0).produce());
+        Lazy plainOwner = LazyKt.lazy(() -> (ViewModelStoreOwner) () -> store);
+        assertSame(EmptyExtras.INSTANCE, new CreationExtrasLambda(plainOwner, 0).invoke());
         ViewModelProvider.Factory factory =
-                (ViewModelProvider.Factory) new ViewModelFactoryLambda(fragment, plainOwner, 0).produce();
+                (ViewModelProvider.Factory) new ViewModelFactoryLambda(fragment, plainOwner, 0).invoke();
         assertTrue(factory.create(IrregularViewModel.class, EmptyExtras.INSTANCE) instanceof IrregularViewModel);
     }
 
     @Test
     public void storeOwnerIsCastWhenProducedNotWhenBuilt() {
         ViewModelStoreOwnerLambda lambda = new ViewModelStoreOwnerLambda(new g1_2(1, "not an owner"), 0);
-        assertThrows(ClassCastException.class, lambda::produce);
+        assertThrows(ClassCastException.class, lambda::invoke);
     }
 
     @Test
@@ -98,6 +99,14 @@ public class IrregularVerbsFragmentTest {
         assertEquals(observer, twin);
         assertEquals(observer.hashCode(), twin.hashCode());
         assertNotEquals(observer, new LiveDataObserverAdapter(new j_2(3, fragment), 0));
-        assertNotEquals(observer, (Observer & FunctionWrapper) value -> { });
+        class OtherAdapter implements Observer, FunctionAdapter {
+            public void onChanged(Object value) {
+            }
+
+            public Function<?> getFunctionDelegate() {
+                return function;
+            }
+        }
+        assertNotEquals(observer, new OtherAdapter());
     }
 }

@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.irregular.IrregularVerbsFragment;
 import app.verb.Verb;
-import functions.UnaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3 observes the verbs of IrregularVerbsFragment: the adapter gets the list, and noresult
  * shows in place of content when it is empty.
  */
-public final class j_2 extends LambdaBase implements UnaryFunction {
+public final class j_2 extends Lambda implements Function1 {
 
     public final int kind;
     public final IrregularVerbsFragment fragment;

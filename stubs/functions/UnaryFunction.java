@@ -1,6 +1,0 @@
-package functions;
-
-/** Stand-in for the Kotlin runtime's function of one argument. */
-public interface UnaryFunction {
-    Object invoke(Object value);
-}
