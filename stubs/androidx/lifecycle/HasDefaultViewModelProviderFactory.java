@@ -1,13 +1,12 @@
 package androidx.lifecycle;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Stand-in for AndroidX lifecycle's owner of a default view model factory. */
 public interface HasDefaultViewModelProviderFactory {
     ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     default CreationExtras getDefaultViewModelCreationExtras() {
-        return EmptyExtras.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class LiveData {
     private Object value;
     private boolean set;
 
-    public void observe(Object owner, Observer observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         if (observers.contains(observer)) {
             return;
         }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Stand-in for AndroidX lifecycle's view model provider: only its factory type is used. */
 public final class ViewModelProvider {

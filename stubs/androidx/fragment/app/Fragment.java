@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,7 +22,7 @@ public class Fragment implements ViewModelStoreOwner, HasDefaultViewModelProvide
     public boolean mCalled;
     private Activity host;
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final f1_2 viewLifecycleOwner = new f1_2();
+    private final LifecycleOwner viewLifecycleOwner = new LifecycleOwner() { };
 
     /** Attaches to the activity, creates the view, adds it to the container and reports it. */
     public void addTo(Activity activity, ViewGroup container) {
@@ -62,7 +63,7 @@ public class Fragment implements ViewModelStoreOwner, HasDefaultViewModelProvide
         return host;
     }
 
-    public f1_2 getViewLifecycleOwner() {
+    public LifecycleOwner getViewLifecycleOwner() {
         return viewLifecycleOwner;
     }
 

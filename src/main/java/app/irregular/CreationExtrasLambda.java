@@ -1,15 +1,14 @@
 package app.irregular;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import viewmodels.ViewModels;
 
 /**
  * Supplies CreationExtras for building a view model. For kinds 0 and 1, owner must be a Lazy
@@ -41,17 +40,17 @@ public final class CreationExtrasLambda extends Lambda implements Function0 {
     public final CreationExtras resolveCreationExtras() {
         switch (kind) {
             case 0:
-                // An owner without a default factory has no default extras, so EmptyExtras is
+                // An owner without a default factory has no default extras, so CreationExtras.Empty is
                 // returned instead of null.
-                ViewModelStoreOwner store = ViewModels.ownerOf((Lazy) this.owner);
+                ViewModelStoreOwner store = FragmentViewModelLazyKt.ownerOf((Lazy) this.owner);
                 HasDefaultViewModelProviderFactory factoryOwner = store instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) store : null;
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 1:
-                ViewModelStoreOwner store2 = ViewModels.ownerOf((Lazy) this.owner);
+                ViewModelStoreOwner store2 = FragmentViewModelLazyKt.ownerOf((Lazy) this.owner);
                 HasDefaultViewModelProviderFactory factoryOwner2 = store2 instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) store2 : null;
-                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             default:
                 // Extras come straight from the activity, with no fallback.
                 ComponentActivity owner = (ComponentActivity) this.owner;

@@ -12,16 +12,21 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.f3_2;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f1_2;
-import androidx.fragment.app.g1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.OwnerProducer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.englishverbs.ui.irregular.IrregularViewModel;
 
@@ -31,19 +36,16 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import adapters.VerbsAdapter;
-import appcompat.CompatActionBar;
-import appcompat.CompatActivity;
-import databinding.ScreenBinding;
-import di.ComponentImpl;
-import extensions.Extensions;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import runtime.Coroutines;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodels.ViewModels;
+import kotlin.jvm.internal.Reflection;
+
+import adapters.VerbsAdapter;
+import databinding.ScreenBinding;
+import di.ComponentImpl;
+import runtime.Coroutines;
 
 /**
  * Screen listing irregular verbs. Its component is created on demand in generatedComponent. Its
@@ -66,7 +68,7 @@ public final class IrregularVerbsFragment
    * owner. Nothing is built until viewModel.getValue() is called.
    */
   public IrregularVerbsFragment() {
-      g1_2 owner = new g1_2(1, this);
+      OwnerProducer owner = new OwnerProducer(1, this);
 
       Lazy storeOwnerLazy = LazyKt.lazy(new ViewModelStoreOwnerLambda(owner, 0));
 
@@ -76,7 +78,7 @@ public final class IrregularVerbsFragment
 
       Function0 createViewModelFactoryLambda = new ViewModelFactoryLambda(this, storeOwnerLazy, 0);
 
-      viewModel = ViewModels.createViewModelLazy(
+      viewModel = FragmentViewModelLazyKt.createViewModelLazy(
 		      this,
 		      Reflection.getOrCreateKotlinClass(IrregularViewModel.class),
 		      createViewModelLambda,
@@ -108,7 +110,7 @@ public final class IrregularVerbsFragment
 
       viewRoot = inflater.inflate(com.englishverbs.R.layout.fragment_irregular, container, false);
 
-      View viewContent = Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.content);
+      View viewContent = ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.content);
 
       if (viewContent == null) {
           String missingId = viewRoot.getResources().getResourceName(com.englishverbs.R.id.content);
@@ -116,7 +118,7 @@ public final class IrregularVerbsFragment
           throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
 
-        CardView viewCvSearch = (CardView) Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.cvSearch);
+        CardView viewCvSearch = (CardView) ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.cvSearch);
 
         if (viewCvSearch == null) {
             String missingId2 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.cvSearch);
@@ -124,7 +126,7 @@ public final class IrregularVerbsFragment
             throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
         }
 
-        LinearLayout viewHeader = (LinearLayout) Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.header);
+        LinearLayout viewHeader = (LinearLayout) ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.header);
 
         if (viewHeader == null) {
             String missingId3 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.header);
@@ -132,7 +134,7 @@ public final class IrregularVerbsFragment
             throw new NullPointerException("Missing required view with ID: ".concat(missingId3));
         }
 
-        TextView viewHeaderArti = (TextView) Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.headerArti);
+        TextView viewHeaderArti = (TextView) ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.headerArti);
 
         if (viewHeaderArti == null) {
             String missingIdArti = viewRoot.getResources().getResourceName(com.englishverbs.R.id.headerArti);
@@ -140,7 +142,7 @@ public final class IrregularVerbsFragment
             throw new NullPointerException("Missing required view with ID: ".concat(missingIdArti));
         }
 
-        TextView viewHeaderV1 = (TextView) Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.headerV1);
+        TextView viewHeaderV1 = (TextView) ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.headerV1);
 
         if (viewHeaderV1 == null) {
             String missingId4 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.headerV1);
@@ -148,7 +150,7 @@ public final class IrregularVerbsFragment
             throw new NullPointerException("Missing required view with ID: ".concat(missingId4));
         }
 
-        TextView viewHeaderV2 = (TextView) Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.headerV2);
+        TextView viewHeaderV2 = (TextView) ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.headerV2);
 
         if (viewHeaderV2 == null) {
             String missingId5 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.headerV2);
@@ -157,7 +159,7 @@ public final class IrregularVerbsFragment
         }
 
         // headerV3 is kept as a plain View and is cast to TextView only when the binding is built.
-        viewHeaderV3 = Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.headerV3);
+        viewHeaderV3 = ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.headerV3);
 
         if (viewHeaderV3 == null) {
             String missingId6 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.headerV3);
@@ -165,7 +167,7 @@ public final class IrregularVerbsFragment
             throw new NullPointerException("Missing required view with ID: ".concat(missingId6));
         }
 
-        viewNoResult = Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.noresult);
+        viewNoResult = ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.noresult);
 
         if (viewNoResult == null) {
             String missingId7 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.noresult);
@@ -175,7 +177,7 @@ public final class IrregularVerbsFragment
 
         LinearLayout viewNoresult3 = (LinearLayout) viewNoResult;
 
-        RecyclerView viewRecyclerView = (RecyclerView) Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.recyclerView);
+        RecyclerView viewRecyclerView = (RecyclerView) ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.recyclerView);
 
         if (viewRecyclerView == null) {
             String missingId8 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.recyclerView);
@@ -183,14 +185,14 @@ public final class IrregularVerbsFragment
             throw new NullPointerException("Missing required view with ID: ".concat(missingId8));
         }
 
-        EditText viewSearch = (EditText) Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.search);
+        EditText viewSearch = (EditText) ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.search);
 
         // Only a found search field lets the method continue. A missing one falls through to the
         // throw after this block.
         if (viewSearch != null) {
             // viewNoResult is reused to hold the toolbar. The noresult view was already stored in
             // viewNoresult3, so the binding still receives it.
-            viewNoResult = Extensions.findChildViewById(viewRoot, com.englishverbs.R.id.toolbar);
+            viewNoResult = ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.toolbar);
 
             if (viewNoResult == null) {
                 String missingId9 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.toolbar);
@@ -239,10 +241,10 @@ public final class IrregularVerbsFragment
   public final void I(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
 
-      CompatActionBar supportActionBar;
+      ActionBar supportActionBar;
 
       // When getActivity returns null, the toolbar and title steps are skipped instead of failing.
-      CompatActivity appCompatActivity = (CompatActivity) getActivity();
+      AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
 
       if (appCompatActivity != null) {
           ScreenBinding toolbarBinding = binding;
@@ -252,7 +254,7 @@ public final class IrregularVerbsFragment
 
       }
 
-      CompatActivity appCompatActivity2 = (CompatActivity) getActivity();
+      AppCompatActivity appCompatActivity2 = (AppCompatActivity) getActivity();
 
       if (appCompatActivity2 != null) {
 
@@ -305,14 +307,14 @@ public final class IrregularVerbsFragment
 
       // The load runs in viewModelScope, so it is tied to the view model's lifetime rather than to
       // this view's.
-      Coroutines.launch(Extensions.viewModelScope(viewModel), null, new IrregularFetchSuspend(
+      Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new IrregularFetchSuspend(
               viewModel,
               "irregular",
               null),
 
               3);
 
-      f1_2 lifecycleOwner = getViewLifecycleOwner();
+      LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
       androidx.fragment.app.j_2 newLineIfNotSet = new androidx.fragment.app.j_2(3, this);
 

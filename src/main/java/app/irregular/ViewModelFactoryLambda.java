@@ -1,6 +1,7 @@
 package app.irregular;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,7 +10,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import viewmodels.ViewModels;
 
 /**
  * Chooses the factory that builds the view model. The store owner's own default factory is used
@@ -43,7 +43,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
             case 0:
                 // An owner that is not a HasDefaultViewModelProviderFactory, or that returns a
                 // null factory, falls through to the fragment's factory.
-                ViewModelStoreOwner store = ViewModels.ownerOf(this.storeOwnerLazy);
+                ViewModelStoreOwner store = FragmentViewModelLazyKt.ownerOf(this.storeOwnerLazy);
                 HasDefaultViewModelProviderFactory factoryOwner = store instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) store : null;
                 if (factoryOwner != null) {
@@ -58,7 +58,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(defaultFactory, "defaultViewModelProviderFactory");
                 return defaultFactory;
             default:
-                ViewModelStoreOwner store2 = ViewModels.ownerOf(this.storeOwnerLazy);
+                ViewModelStoreOwner store2 = FragmentViewModelLazyKt.ownerOf(this.storeOwnerLazy);
                 HasDefaultViewModelProviderFactory factoryOwner2 = store2 instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) store2 : null;
                 if (factoryOwner2 != null) {

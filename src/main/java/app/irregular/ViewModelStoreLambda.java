@@ -1,11 +1,11 @@
 package app.irregular;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import viewmodels.ViewModels;
 
 /**
  * Supplies the ViewModelStore of the owner held in storeOwnerLazy. The lazy value is not read
@@ -38,9 +38,9 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final ViewModelStore resolveViewModelStore() {
         switch (kind) {
             case 0:
-                return ViewModels.ownerOf(storeOwnerLazy).getViewModelStore();
+                return FragmentViewModelLazyKt.ownerOf(storeOwnerLazy).getViewModelStore();
             default:
-                return ViewModels.ownerOf(storeOwnerLazy).getViewModelStore();
+                return FragmentViewModelLazyKt.ownerOf(storeOwnerLazy).getViewModelStore();
         }
     }
 }

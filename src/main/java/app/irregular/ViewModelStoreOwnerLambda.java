@@ -1,6 +1,6 @@
 package app.irregular;
 
-import androidx.fragment.app.g1_2;
+import androidx.fragment.app.OwnerProducer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class ViewModelStoreOwnerLambda extends Lambda implements Function0
     public final Function0 owner;
     public final int kind;
 
-    public ViewModelStoreOwnerLambda(g1_2 owner, int i) {
+    public ViewModelStoreOwnerLambda(OwnerProducer owner, int i) {
         super(0);
         this.kind = i;
         this.owner = owner;

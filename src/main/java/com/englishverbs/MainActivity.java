@@ -3,13 +3,15 @@ package com.englishverbs;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import app.irregular.IrregularVerbsFragment;
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import dagger.hilt.internal.GeneratedComponentManager;
+
+import app.irregular.IrregularVerbsFragment;
 import di.ActivityComponentImpl;
 
 /** The launcher: holds the activity component and shows the irregular verbs screen. */
-public final class MainActivity extends CompatActivity implements GeneratedComponentManager<Object> {
+public final class MainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     private ActivityComponentImpl component;
 

@@ -12,22 +12,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.g1_2;
+import androidx.fragment.app.OwnerProducer;
 import androidx.fragment.app.j_2;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.englishverbs.MainActivity;
 import com.englishverbs.R;
 import com.englishverbs.ui.irregular.IrregularViewModel;
 
-import extras.EmptyExtras;
 import kotlin.Function;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.FunctionAdapter;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,15 +80,15 @@ public class IrregularVerbsFragmentTest {
     public void producersFallBackWhenTheOwnerHasNoDefaults() {
         ViewModelStore store = new ViewModelStore();
         Lazy plainOwner = LazyKt.lazy(() -> (ViewModelStoreOwner) () -> store);
-        assertSame(EmptyExtras.INSTANCE, new CreationExtrasLambda(plainOwner, 0).invoke());
+        assertSame(CreationExtras.Empty.INSTANCE, new CreationExtrasLambda(plainOwner, 0).invoke());
         ViewModelProvider.Factory factory =
                 (ViewModelProvider.Factory) new ViewModelFactoryLambda(fragment, plainOwner, 0).invoke();
-        assertTrue(factory.create(IrregularViewModel.class, EmptyExtras.INSTANCE) instanceof IrregularViewModel);
+        assertTrue(factory.create(IrregularViewModel.class, CreationExtras.Empty.INSTANCE) instanceof IrregularViewModel);
     }
 
     @Test
     public void storeOwnerIsCastWhenProducedNotWhenBuilt() {
-        ViewModelStoreOwnerLambda lambda = new ViewModelStoreOwnerLambda(new g1_2(1, "not an owner"), 0);
+        ViewModelStoreOwnerLambda lambda = new ViewModelStoreOwnerLambda(new OwnerProducer(1, "not an owner"), 0);
         assertThrows(ClassCastException.class, lambda::invoke);
     }
 

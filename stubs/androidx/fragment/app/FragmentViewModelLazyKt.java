@@ -1,6 +1,5 @@
-package viewmodels;
+package androidx.fragment.app;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /** Stand-in for AndroidX fragment's view model delegates. */
-public final class ViewModels {
+public final class FragmentViewModelLazyKt {
     public static ViewModelLazy createViewModelLazy(Fragment fragment, KClass<?> modelClass,
             Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
         return new ViewModelLazy(modelClass, storeProducer, factoryProducer, extrasProducer);

@@ -1,12 +1,12 @@
-package appcompat;
+package androidx.appcompat.app;
 
 import androidx.appcompat.widget.Toolbar;
 
 /** Stand-in for AppCompat's action bar over a toolbar. */
-public final class CompatActionBar {
+public final class ActionBar {
     private final Toolbar toolbar;
 
-    public CompatActionBar(Toolbar toolbar) {
+    public ActionBar(Toolbar toolbar) {
         this.toolbar = toolbar;
     }
 

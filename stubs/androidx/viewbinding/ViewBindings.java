@@ -1,18 +1,10 @@
-package extensions;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.status.LooperHolder;
-import dispatch.Dispatcher;
-
-/** Stand-in for the view model scope and view binding helpers of AndroidX. */
-public final class Extensions {
-    /** A view model's scope is the main dispatcher. */
-    public static Dispatcher viewModelScope(Object viewModel) {
-        return LooperHolder.MAIN.dispatcher;
-    }
-
+/** Stand-in for AndroidX view binding's lookup of a binding's views. */
+public final class ViewBindings {
     /** The first view with that id below one of the root's children, or null. */
     public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {

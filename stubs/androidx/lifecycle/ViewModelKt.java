@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+import app.status.LooperHolder;
+import dispatch.Dispatcher;
+
+/** Stand-in for AndroidX lifecycle's view model scope. */
+public final class ViewModelKt {
+    /** A view model's scope is the main dispatcher. */
+    public static Dispatcher getViewModelScope(Object viewModel) {
+        return LooperHolder.MAIN.dispatcher;
+    }
+}
