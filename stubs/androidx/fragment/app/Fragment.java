@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Stand-in for AndroidX's Fragment, in its shrunk names (z creates the view, I is told it was
- * created). There is no fragment manager: the activity calls addTo.
+ * Stand-in for AndroidX's Fragment. There is no fragment manager: the activity calls addTo, and
+ * there is no saved state.
  */
 public class Fragment implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public Bundle mArguments;
@@ -28,9 +28,9 @@ public class Fragment implements ViewModelStoreOwner, HasDefaultViewModelProvide
     public void addTo(Activity activity, ViewGroup container) {
         host = activity;
         onAttach((Context) activity);
-        View view = z(onGetLayoutInflater(null), container);
+        View view = onCreateView(onGetLayoutInflater(null), container, null);
         container.addView(view);
-        I(view);
+        onViewCreated(view, null);
     }
 
     public void onAttach(Context context) {
@@ -48,11 +48,11 @@ public class Fragment implements ViewModelStoreOwner, HasDefaultViewModelProvide
         return LayoutInflater.from(host);
     }
 
-    public View z(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
     public Activity getActivity() {

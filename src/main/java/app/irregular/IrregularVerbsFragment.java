@@ -102,7 +102,7 @@ public final class IrregularVerbsFragment
    * RelativeLayout, and content, header and noresult must be LinearLayouts.
    */
   @Override
-  public final View z(LayoutInflater inflater, ViewGroup container) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View viewRoot;
       View viewHeaderV3;
       View viewNoResult;
@@ -216,7 +216,7 @@ public final class IrregularVerbsFragment
                     viewToolbar,
                     0);
 
-            // Kept for I, which reads binding and requires it to be non-null.
+            // Kept for onViewCreated, which reads binding and requires it to be non-null.
             binding = viewBinding;
 
             switch (0) {
@@ -238,7 +238,7 @@ public final class IrregularVerbsFragment
    * checkNotNull fails.
    */
   @Override
-  public final void I(View view) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
 
       ActionBar supportActionBar;

@@ -72,7 +72,8 @@ public class IrregularVerbsFragmentTest {
                 return real.inflate(R.layout.item_verb, root, attachToRoot);
             }
         };
-        NullPointerException e = assertThrows(NullPointerException.class, () -> fragment.z(rowOnly, null));
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> fragment.onCreateView(rowOnly, null, null));
         assertEquals("Missing required view with ID: com.englishverbs:id/content", e.getMessage());
     }
 
