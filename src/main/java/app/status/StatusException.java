@@ -14,8 +14,8 @@ public class StatusException extends Exception {
      * A null message becomes empty, so code 8 with no message gives "8: ".
      */
     private static String formatMessage(Status status) {
-        int statusCode = status.j;
-        String statusMessage = status.k;
+        int statusCode = status.getStatusCode();
+        String statusMessage = status.getStatusMessage();
         if (statusMessage == null) {
             statusMessage = "";
         }

@@ -1,12 +1,20 @@
 package com.google.android.gms.common.api;
 
-/** Stand-in for Play services' Status, in its shrunk names: j is the code, k the message. */
+/** Stand-in for Play services' Status: a status code and its message. */
 public final class Status {
-    public final int j;
-    public final String k;
+    private final int statusCode;
+    private final String statusMessage;
 
     public Status(int statusCode, String statusMessage) {
-        this.j = statusCode;
-        this.k = statusMessage;
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
     }
 }
