@@ -1,12 +1,12 @@
 package androidx.lifecycle;
 
 import app.status.LooperHolder;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /** Stand-in for AndroidX lifecycle's view model scope. */
 public final class ViewModelKt {
     /** A view model's scope is the main dispatcher. */
-    public static Dispatcher getViewModelScope(Object viewModel) {
+    public static MainCoroutineDispatcher getViewModelScope(Object viewModel) {
         return LooperHolder.MAIN.dispatcher;
     }
 }

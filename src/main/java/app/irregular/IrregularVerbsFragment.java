@@ -41,11 +41,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 
 import adapters.VerbsAdapter;
 import databinding.ScreenBinding;
 import di.ComponentImpl;
-import runtime.Coroutines;
 
 /**
  * Screen listing irregular verbs. Its component is created on demand in generatedComponent. Its
@@ -307,7 +307,7 @@ public final class IrregularVerbsFragment
 
       // The load runs in viewModelScope, so it is tied to the view model's lifetime rather than to
       // this view's.
-      Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new IrregularFetchSuspend(
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new IrregularFetchSuspend(
               viewModel,
               "irregular",
               null),

@@ -2,22 +2,22 @@ package app.status;
 
 import android.os.Looper;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class LooperHolder {
     public static final LooperHolder MAIN;
     static {
-        Dispatcher dispatcher = new Dispatcher(0);
+        MainCoroutineDispatcher dispatcher = new MainCoroutineDispatcher(0);
         Looper looper = Looper.getMainLooper();
         MAIN = new LooperHolder(dispatcher, looper);
     }
 
-    public final Dispatcher dispatcher;
+    public final MainCoroutineDispatcher dispatcher;
 
     /**
      * Only the dispatcher is kept; the looper argument is accepted but not stored.
      */
-    public LooperHolder(Dispatcher dispatcher, Looper looper) {
+    public LooperHolder(MainCoroutineDispatcher dispatcher, Looper looper) {
         this.dispatcher = dispatcher;
     }
 }

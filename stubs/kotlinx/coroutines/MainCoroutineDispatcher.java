@@ -1,11 +1,11 @@
-package dispatch;
+package kotlinx.coroutines;
 
 import android.os.Handler;
 import android.os.Looper;
 
 /** Stand-in for the coroutines library's main dispatcher: work is posted to the main looper. */
-public final class Dispatcher {
-    public Dispatcher(int kind) {
+public final class MainCoroutineDispatcher {
+    public MainCoroutineDispatcher(int kind) {
     }
 
     public void dispatch(Runnable block) {
