@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.f3_2;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -316,9 +315,9 @@ public final class IrregularVerbsFragment
 
       LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
-      androidx.fragment.app.j_2 newLineIfNotSet = new androidx.fragment.app.j_2(3, this);
+      VerbsObserverLambda verbsObserver = new VerbsObserverLambda(3, this);
 
-      LiveDataObserverAdapter liveDataObserver = new LiveDataObserverAdapter(newLineIfNotSet, 0);
+      LiveDataObserverAdapter liveDataObserver = new LiveDataObserverAdapter(verbsObserver, 0);
 
       // Observing with the view lifecycle owner stops delivery once the view is destroyed, even if
       // the fragment stays alive. Updates then never reach a binding for a discarded view.
@@ -329,7 +328,7 @@ public final class IrregularVerbsFragment
 
       EditText viewSearchEditText = (EditText) binding4.search;
 
-      viewSearchEditText.addTextChangedListener(new f3_2(1, this));
+      viewSearchEditText.addTextChangedListener(new SearchTextWatcher(1, this));
 
   }
 

@@ -1,6 +1,5 @@
 package app.irregular;
 
-import androidx.fragment.app.j_2;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
@@ -17,7 +16,7 @@ public final class LiveDataObserverAdapter implements Observer, FunctionAdapter 
     public final int kind;
     public final Function1 target;
 
-    public LiveDataObserverAdapter(j_2 function, int i) {
+    public LiveDataObserverAdapter(VerbsObserverLambda function, int i) {
         this.kind = i;
         switch (i) {
             case 0:

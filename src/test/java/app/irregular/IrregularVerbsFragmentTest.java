@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.OwnerProducer;
-import androidx.fragment.app.j_2;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -95,12 +94,12 @@ public class IrregularVerbsFragmentTest {
 
     @Test
     public void observerAdaptersEqualByFunction() {
-        j_2 function = new j_2(3, fragment);
+        VerbsObserverLambda function = new VerbsObserverLambda(3, fragment);
         LiveDataObserverAdapter observer = new LiveDataObserverAdapter(function, 0);
         LiveDataObserverAdapter twin = new LiveDataObserverAdapter(function, 1);
         assertEquals(observer, twin);
         assertEquals(observer.hashCode(), twin.hashCode());
-        assertNotEquals(observer, new LiveDataObserverAdapter(new j_2(3, fragment), 0));
+        assertNotEquals(observer, new LiveDataObserverAdapter(new VerbsObserverLambda(3, fragment), 0));
         class OtherAdapter implements Observer, FunctionAdapter {
             public void onChanged(Object value) {
             }

@@ -1,24 +1,24 @@
-package androidx.fragment.app;
+package app.irregular;
 
 import android.view.View;
 
 import java.util.List;
 
-import app.irregular.IrregularVerbsFragment;
-import app.verb.Verb;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import app.verb.Verb;
 
 /**
  * Kind 3 observes the verbs of IrregularVerbsFragment: the adapter gets the list, and noresult
  * shows in place of content when it is empty.
  */
-public final class j_2 extends Lambda implements Function1 {
+public final class VerbsObserverLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final IrregularVerbsFragment fragment;
 
-    public j_2(int i, IrregularVerbsFragment fragment) {
+    public VerbsObserverLambda(int i, IrregularVerbsFragment fragment) {
         super(1);
         this.kind = i;
         this.fragment = fragment;

@@ -1,19 +1,17 @@
-package androidx.appcompat.widget;
+package app.irregular;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.englishverbs.ui.irregular.IrregularViewModel;
 
-import app.irregular.IrregularVerbsFragment;
-
 /** Kind 1 watches the search field of IrregularVerbsFragment: each change searches the verbs. */
-public final class f3_2 implements TextWatcher {
+public final class SearchTextWatcher implements TextWatcher {
 
     public final int kind;
     public final IrregularVerbsFragment fragment;
 
-    public f3_2(int i, IrregularVerbsFragment fragment) {
+    public SearchTextWatcher(int i, IrregularVerbsFragment fragment) {
         this.kind = i;
         this.fragment = fragment;
     }
