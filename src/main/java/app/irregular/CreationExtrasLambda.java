@@ -19,10 +19,10 @@ public final class CreationExtrasLambda extends Lambda implements Function0 {
     public final Object owner;
     public final int kind;
 
-    public CreationExtrasLambda(Object obj, int i) {
+    public CreationExtrasLambda(Object owner, int kind) {
         super(0);
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -71,18 +71,18 @@ public final class IrregularVerbsFragment
 
       Lazy storeOwnerLazy = LazyKt.lazy(new ViewModelStoreOwnerLambda(owner, 0));
 
-      Function0 createCreationExtrasLambda = new CreationExtrasLambda(storeOwnerLazy, 0);
+      Function0 extrasProducer = new CreationExtrasLambda(storeOwnerLazy, 0);
 
-      Function0 createViewModelLambda = new ViewModelStoreLambda(storeOwnerLazy, 0);
+      Function0 storeProducer = new ViewModelStoreLambda(storeOwnerLazy, 0);
 
-      Function0 createViewModelFactoryLambda = new ViewModelFactoryLambda(this, storeOwnerLazy, 0);
+      Function0 factoryProducer = new ViewModelFactoryLambda(this, storeOwnerLazy, 0);
 
       viewModel = FragmentViewModelLazyKt.createViewModelLazy(
 		      this,
 		      Reflection.getOrCreateKotlinClass(IrregularViewModel.class),
-		      createViewModelLambda,
-		      createCreationExtrasLambda,
-		      createViewModelFactoryLambda);
+		      storeProducer,
+		      extrasProducer,
+		      factoryProducer);
   }
 
 
@@ -174,7 +174,7 @@ public final class IrregularVerbsFragment
             throw new NullPointerException("Missing required view with ID: ".concat(missingId7));
         }
 
-        LinearLayout viewNoresult3 = (LinearLayout) viewNoResult;
+        LinearLayout noresultLayout = (LinearLayout) viewNoResult;
 
         RecyclerView viewRecyclerView = (RecyclerView) ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.recyclerView);
 
@@ -190,7 +190,7 @@ public final class IrregularVerbsFragment
         // throw after this block.
         if (viewSearch != null) {
             // viewNoResult is reused to hold the toolbar. The noresult view was already stored in
-            // viewNoresult3, so the binding still receives it.
+            // noresultLayout, so the binding still receives it.
             viewNoResult = ViewBindings.findChildViewById(viewRoot, com.englishverbs.R.id.toolbar);
 
             if (viewNoResult == null) {
@@ -209,7 +209,7 @@ public final class IrregularVerbsFragment
                     viewHeaderV1,
                     viewHeaderV2,
                     (TextView) viewHeaderV3,
-                    viewNoresult3,
+                    noresultLayout,
                     viewRecyclerView,
                     viewSearch,
                     viewToolbar,
@@ -218,17 +218,12 @@ public final class IrregularVerbsFragment
             // Kept for onViewCreated, which reads binding and requires it to be non-null.
             binding = viewBinding;
 
-            switch (0) {
-                case 0:
-                    return (RelativeLayout) viewBinding.root;
-                default:
-                    return (RelativeLayout) viewBinding.root;
-            }
+            return viewBinding.root;
         }
 
-        String missingId101 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.search);
+        String missingId10 = viewRoot.getResources().getResourceName(com.englishverbs.R.id.search);
 
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId101));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId10));
     }
 
   /**
@@ -249,7 +244,7 @@ public final class IrregularVerbsFragment
           ScreenBinding toolbarBinding = binding;
           Intrinsics.checkNotNull(toolbarBinding);
 
-          appCompatActivity.setSupportActionBar((Toolbar) toolbarBinding.toolbar);
+          appCompatActivity.setSupportActionBar(toolbarBinding.toolbar);
 
       }
 
@@ -276,19 +271,17 @@ public final class IrregularVerbsFragment
       ScreenBinding binding = this.binding;
       Intrinsics.checkNotNull(binding);
 
-      RecyclerView viewRecyclerView = (RecyclerView) binding.recyclerView;
+      RecyclerView viewRecyclerView = binding.recyclerView;
 
       getContext();
 
-      LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-
-      viewRecyclerView.setLayoutManager(linearLayoutManager);
+      viewRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL));
 
 
       ScreenBinding binding2 = this.binding;
       Intrinsics.checkNotNull(binding2);
 
-      RecyclerView viewRecyclerView2 = (RecyclerView) binding2.recyclerView;
+      RecyclerView viewRecyclerView2 = binding2.recyclerView;
 
       VerbsAdapter adapter = this.adapter;
 
@@ -326,7 +319,7 @@ public final class IrregularVerbsFragment
       final ScreenBinding binding4 = this.binding;
       Intrinsics.checkNotNull(binding4);
 
-      EditText viewSearchEditText = (EditText) binding4.search;
+      EditText viewSearchEditText = binding4.search;
 
       viewSearchEditText.addTextChangedListener(new SearchTextWatcher(1, this));
 
@@ -417,15 +410,12 @@ public final class IrregularVerbsFragment
     }
 
     if (!contextSame) {
-        throw new IllegalStateException(String.format(
-                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
-                   new Object[0]));
+        throw new IllegalStateException(
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
 
     if (componentManager == null) {
-        Context context2 = super.getContext();
-
-        componentManager = new ViewComponentManager.FragmentContextWrapper(context2, this);
+        componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
     }
 
     // injected makes the component lookup run at most once, even when both onAttach overloads run.
@@ -449,9 +439,7 @@ public final class IrregularVerbsFragment
     super.onAttach(context);
 
     if (componentManager == null) {
-        Context context2 = super.getContext();
-
-        componentManager = new ViewComponentManager.FragmentContextWrapper(context2, this);
+        componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
     }
 
     if (!injected) {

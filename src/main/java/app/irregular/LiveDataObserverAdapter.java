@@ -16,9 +16,9 @@ public final class LiveDataObserverAdapter implements Observer, FunctionAdapter 
     public final int kind;
     public final Function1 target;
 
-    public LiveDataObserverAdapter(VerbsObserverLambda function, int i) {
-        this.kind = i;
-        switch (i) {
+    public LiveDataObserverAdapter(VerbsObserverLambda function, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 0:
                 this.target = function;
                 return;
@@ -64,24 +64,21 @@ public final class LiveDataObserverAdapter implements Observer, FunctionAdapter 
             case 0:
                 if (other instanceof Observer) {
                     if (other instanceof LiveDataObserverAdapter) {
-                        return Intrinsics.areEqual(this.target, ((LiveDataObserverAdapter)
-                                ((FunctionAdapter) other)).target);
+                        return Intrinsics.areEqual(this.target, ((LiveDataObserverAdapter) other).target);
                     }
                 }
                 return false;
             case 1:
                 if (other instanceof Observer) {
                     if (other instanceof LiveDataObserverAdapter) {
-                        return Intrinsics.areEqual(this.target, ((LiveDataObserverAdapter)
-                                ((FunctionAdapter) other)).target);
+                        return Intrinsics.areEqual(this.target, ((LiveDataObserverAdapter) other).target);
                     }
                 }
                 return false;
             default:
                 if (other instanceof Observer) {
                     if (other instanceof LiveDataObserverAdapter) {
-                        return Intrinsics.areEqual(this.target, ((LiveDataObserverAdapter)
-                                ((FunctionAdapter) other)).target);
+                        return Intrinsics.areEqual(this.target, ((LiveDataObserverAdapter) other).target);
                     }
                 }
                 return false;

@@ -11,8 +11,8 @@ public final class SearchTextWatcher implements TextWatcher {
     public final int kind;
     public final IrregularVerbsFragment fragment;
 
-    public SearchTextWatcher(int i, IrregularVerbsFragment fragment) {
-        this.kind = i;
+    public SearchTextWatcher(int kind, IrregularVerbsFragment fragment) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

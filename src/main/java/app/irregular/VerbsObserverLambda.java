@@ -18,9 +18,9 @@ public final class VerbsObserverLambda extends Lambda implements Function1 {
     public final int kind;
     public final IrregularVerbsFragment fragment;
 
-    public VerbsObserverLambda(int i, IrregularVerbsFragment fragment) {
+    public VerbsObserverLambda(int kind, IrregularVerbsFragment fragment) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -21,11 +21,11 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     public final Lazy storeOwnerLazy;
     public final int kind;
 
-    public ViewModelFactoryLambda(Fragment prop, Lazy prop2, int i) {
+    public ViewModelFactoryLambda(Fragment fragment, Lazy storeOwnerLazy, int kind) {
         super(0);
-        this.kind = i;
-        this.fragment = prop;
-        this.storeOwnerLazy = prop2;
+        this.kind = kind;
+        this.fragment = fragment;
+        this.storeOwnerLazy = storeOwnerLazy;
     }
 
     @Override

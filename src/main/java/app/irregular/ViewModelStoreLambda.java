@@ -16,10 +16,10 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final Lazy storeOwnerLazy;
     public final int kind;
 
-    public ViewModelStoreLambda(Lazy prop, int i) {
+    public ViewModelStoreLambda(Lazy storeOwnerLazy, int kind) {
         super(0);
-        this.kind = i;
-        this.storeOwnerLazy = prop;
+        this.kind = kind;
+        this.storeOwnerLazy = storeOwnerLazy;
     }
 
     @Override

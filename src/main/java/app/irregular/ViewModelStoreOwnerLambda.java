@@ -15,9 +15,9 @@ public final class ViewModelStoreOwnerLambda extends Lambda implements Function0
     public final Function0 owner;
     public final int kind;
 
-    public ViewModelStoreOwnerLambda(OwnerProducer owner, int i) {
+    public ViewModelStoreOwnerLambda(OwnerProducer owner, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = owner;
     }
 
